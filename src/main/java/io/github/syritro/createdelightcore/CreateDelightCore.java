@@ -1,0 +1,7 @@
+package io.github.syritro.createdelightcore;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("createdelightcore")
+public class CreateDelightCore {
+}
